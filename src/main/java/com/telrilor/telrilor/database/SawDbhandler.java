@@ -1477,7 +1477,7 @@ public class SawDbhandler extends SQLiteOpenHelper {
         if (cursor != null) 
         {
             CryptLib cryptLib = new CryptLib();
-            String key = CryptLib.SHA256("YOUR_KEY_SEED_HERE", 32);
+            String key = CryptLib.SHA256("CRYPT_KEY_PLACEHOLDER", 32);
             // on a failure the rows read so far are still returned
             try {
                 if (cursor.moveToFirst()) {

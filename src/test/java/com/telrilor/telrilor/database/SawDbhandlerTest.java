@@ -1,10 +1,13 @@
 package com.telrilor.telrilor.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +38,16 @@ public class SawDbhandlerTest {
         assertEquals(16, db.getfour().length());
         assertTrue(db.getSearchwords("APPLE", "English").contains("APPLE"));
         assertTrue(db.getSearchwords("pandu", "Telugu").contains("కమలా పండు"));
+    }
+
+    @Test
+    public void selectAllDataDecryptsTheHindiMeanings() {
+        assertNull(db.SelectAllData());
+        fillBuiltInLists();
+        List<String> rows = Arrays.asList(db.SelectAllData());
+        assertFalse(rows.contains(null));
+        assertTrue(rows.contains("A SHEPHERD | चरवाहा | గొర్రెల కాపరి"));
+        assertTrue(rows.contains("APPLE | सेब | ఆపిల్"));
     }
 
     @Test
