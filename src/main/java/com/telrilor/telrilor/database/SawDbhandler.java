@@ -1410,7 +1410,6 @@ public class SawDbhandler extends SQLiteOpenHelper {
                 "inner join hindivoice as c on b.englishRowid = c.englishrowid "+
                 "order by spelling";
         Cursor cursor = db.rawQuery(selectQuery, null);
-        db.close();
         // pointer of the cursor is now set before the first record in the table
         return cursor;
     }

@@ -1,10 +1,13 @@
 package com.telrilor.telrilor.database;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
 
 import java.util.Arrays;
 import java.util.List;
@@ -48,6 +51,19 @@ public class SawDbhandlerTest {
         assertFalse(rows.contains(null));
         assertTrue(rows.contains("A SHEPHERD | चरवाहा | గొర్రెల కాపరి"));
         assertTrue(rows.contains("APPLE | सेब | ఆపిల్"));
+    }
+
+    @Test
+    public void getallwordsJoinsTheMeaningsInSpellingOrder() {
+        fillBuiltInLists();
+        Cursor cursor = db.getallwords();
+        assertEquals(1079, cursor.getCount());
+        assertArrayEquals(new String[]{"_id", "englishrowid", "spelling", "telugumeaning", "hindimeaning"},
+                cursor.getColumnNames());
+        assertTrue(cursor.moveToFirst());
+        assertEquals("A SHEPHERD", cursor.getString(2));
+        assertEquals("గొర్రెల కాపరి", cursor.getString(3));
+        cursor.close();
     }
 
     @Test
