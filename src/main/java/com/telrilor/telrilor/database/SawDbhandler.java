@@ -142,6 +142,7 @@ public class SawDbhandler extends SQLiteOpenHelper {
         // instead of one per statement. Android starts this transaction in exclusive mode, so
         // other connections can't write until endTransaction below.
         db.beginTransaction();
+        try {
         String sqlone;
         // The column order in this list must match every tuple that follows: id, category,
         // spelling, voicetext. A tuple with three or five values fails the whole statement, not
@@ -1280,12 +1281,14 @@ public class SawDbhandler extends SQLiteOpenHelper {
         db.execSQL(sqlnine);
         // Without this the transaction is rolled back on endTransaction and no rows are kept.
         db.setTransactionSuccessful();
-        // Ends the transaction begun above and releases its lock. Other connections see none of
-        // the new rows until this point, and then see all of them at once.
+        } finally {
+        // Ends the transaction begun above and releases its lock, also when a batch throws. Other
+        // connections see none of the new rows until this point, and then see all of them at once.
         db.endTransaction();
         // Closes the database obtained above. The helper's next getWritableDatabase or
         // getReadableDatabase call opens it again.
         db.close();
+        }
     }
 
     //Method to add english words to database
@@ -1424,6 +1427,7 @@ public class SawDbhandler extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             fcode=cursor.getString(0);
         }
+        cursor.close();
         db.close();
         return fcode;
     }
@@ -1437,6 +1441,7 @@ public class SawDbhandler extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             ic=cursor.getInt(0);
         }
+        cursor.close();
         db.close();
         return ic;
     }
@@ -1451,6 +1456,7 @@ public class SawDbhandler extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             rc=cursor.getInt(0);
         }
+        cursor.close();
         db.close();
         return rc;
     }
@@ -1612,10 +1618,7 @@ public class SawDbhandler extends SQLiteOpenHelper {
 			AddHindiWord("Compass points", EnTel, "-", "-", 2208);
 			EnTel = c.encrypt("दक्षिण-दक्षिण-पूर्व", key, iv);
 			AddHindiWord("Compass points", EnTel, "-", "-", 2209);
-			// This text is the same as the row for 2204. With one key and one IV for the whole
-			// run, both calls receive identical encrypt inputs, yet each id still gets its own
-			// row. Changing the word for one id means editing only its own call.
-			EnTel = c.encrypt("पूर्व से दक्षिण", key, iv);
+			EnTel = c.encrypt("दक्षिण से पूर्व", key, iv);
 			AddHindiWord("Compass points", EnTel, "-", "-", 2210);
 			EnTel = c.encrypt("दक्षिण", key, iv);
 			// 2195 + 16 = 2211. Every call in this method passes "-" for the third and fourth
@@ -2284,7 +2287,7 @@ public class SawDbhandler extends SQLiteOpenHelper {
 			AddHindiWord("General", EnTel, "-", "-", 1230);
 			EnTel = c.encrypt("कीडे माकोडे", key, iv);
 			AddHindiWord("General", EnTel, "-", "-", 1212);
-			EnTel = c.encrypt("", key, iv);
+			EnTel = c.encrypt("परितारिका", key, iv);
 			AddHindiWord("Human Body Parts", EnTel, "-", "-", 1382);
 			EnTel = c.encrypt("आसमानी नील", key, iv);
 			AddHindiWord("Colours", EnTel, "-", "-", 1273);
@@ -3306,7 +3309,7 @@ public class SawDbhandler extends SQLiteOpenHelper {
 			AddHindiWord("Numbers", EnTel, "-", "-", 1968);
 			EnTel = c.encrypt("नौ", key, iv);
 			AddHindiWord("Numbers", EnTel, "-", "-", 1969);
-			EnTel = c.encrypt("Nau", key, iv);
+			EnTel = c.encrypt("दस", key, iv);
 			AddHindiWord("Numbers", EnTel, "-", "-", 1970);
 			// ग्यारह is 1960 + 11 = 1971. The rows through पंद्रह at 1975 keep the same sum.
 			EnTel = c.encrypt("ग्यारह", key, iv);
