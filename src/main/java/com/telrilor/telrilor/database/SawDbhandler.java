@@ -9,6 +9,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.ArrayList;
 
+/**
+ * Database helper for the app's word store, an Android SQLiteOpenHelper subclass.
+ */
 public class SawDbhandler extends SQLiteOpenHelper {
     /**
      * Raising this number runs onUpgrade, which drops and recreates every table, so all stored
@@ -126,11 +129,10 @@ public class SawDbhandler extends SQLiteOpenHelper {
     }
 
     /**
-     * Database helper for the app's word store. The method shown fills the englishvoice table with a
-     * fixed English word list: 1080 rows spread over nine INSERT statements. Each row gives an id, a
-     * category, an upper-case spelling and a voicetext string.
+     * Inserts the English word rows into the englishvoice table inside a single transaction: a
+     * fixed English word list of 1080 rows spread over nine INSERT statements. Each row gives an id,
+     * a category, an upper-case spelling and a voicetext string.
      */
-    // Inserts the English word rows into the englishvoice table inside a single transaction.
     public void AddEnglishWords() {
         // Opens the database for writing. If the file is new or its version changed, this helper's
         // onCreate or onUpgrade runs first. If the database can't be opened for writing,
@@ -1510,12 +1512,9 @@ public class SawDbhandler extends SQLiteOpenHelper {
     }
 
 	/**
-	 * The Hindi word list is built here. Every row is written through AddHindiWord in a fixed sequence
-	 * of calls, and the Telugu build is started once that sequence ends.
-	 */
-	/**
 	 * Fills the Hindi word table. Every word is encrypted with a freshly
 	 * generated IV before it is stored; afterwards the Telugu table is built.
+	 * Every row is written through AddHindiWord in a fixed sequence of calls.
 	 */
 	public void CreateorRefreshDataBaseHindi() {
 		// The try covers the whole run: building the CryptLib, making the IV, calling
@@ -3910,11 +3909,8 @@ public class SawDbhandler extends SQLiteOpenHelper {
 	}
 
     /**
-     * Android SQLiteOpenHelper subclass. The method below holds the whole Telugu word list as literal
-     * calls, so adding or changing a word means editing its call there.
-     */
-    /**
-     * Inserts the built-in Telugu word list, one AddTeluguWord call per word.
+     * Inserts the built-in Telugu word list, one AddTeluguWord call per word. The list is held
+     * only as these literal calls, so adding or changing a word means editing its call here.
      */
     public void CreateorRefreshDataBaseTelugu() {
         // One try covers every call. The first exception skips every call after it and leaves in
