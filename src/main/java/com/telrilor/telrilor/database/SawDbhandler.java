@@ -51,28 +51,28 @@ public class SawDbhandler extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        String CreateTableENGLISH = "CREATE TABLE " + TABEL_ENGLISHVOICE + "("
+        String createTableQuery = "CREATE TABLE " + TABEL_ENGLISHVOICE + "("
                  + ENGLISHROWID + " int, " +
                 ROWCATEGORY +" Text, "+ FILETYPE+" Text, "+SPELLING+" Text, "+
                 VOICETEXT + " Text )";
-        db.execSQL(CreateTableENGLISH);
+        db.execSQL(createTableQuery);
 
         // The Hindi and Telugu tables carry englishrowid to point at rows of the English table. No
         // key or constraint is declared, so duplicate or unmatched ids are accepted.
-        CreateTableENGLISH = "CREATE TABLE " + TABEL_HINDIVOICE + "("
+        createTableQuery = "CREATE TABLE " + TABEL_HINDIVOICE + "("
                + ROWCATEGORY +" Text, "+ FILETYPE+" Text, "+HINDIMEANING+" Text, "+
                 VOICETEXT + " Text, "+EXACTSOUND+" Text, "+ENGLISHROWID+" int, "+VERIFIED+" Text )";
-        db.execSQL(CreateTableENGLISH);
+        db.execSQL(createTableQuery);
 
-        CreateTableENGLISH = "CREATE TABLE " + TABEL_TELUGUVOICE + "("
+        createTableQuery = "CREATE TABLE " + TABEL_TELUGUVOICE + "("
                 + ROWCATEGORY +" Text, "+ FILETYPE+" Text, "+TELUGUMEANING+" Text, "+
                 VOICETEXT + " Text, "+EXACTSOUND+" Text, "+ENGLISHROWID+" int, "+VERIFIED+" Text )";
-        db.execSQL(CreateTableENGLISH);
+        db.execSQL(createTableQuery);
 
         // The table and its only column share the name "fourlanguagecode".
-        CreateTableENGLISH = "CREATE TABLE " + TABEL_FOURLANGUAGE + "("
+        createTableQuery = "CREATE TABLE " + TABEL_FOURLANGUAGE + "("
                 + FOURLANGUAGECODE + " Text )";
-        db.execSQL(CreateTableENGLISH);
+        db.execSQL(createTableQuery);
 
     }
 
@@ -1363,7 +1363,7 @@ public class SawDbhandler extends SQLiteOpenHelper {
         db.close();
     }
 
-    public  ArrayList<String> getSearchwords(String serachtext,String language)
+    public  ArrayList<String> getSearchwords(String searchtext,String language)
     {
         ArrayList<String> allwordslist = new ArrayList<String>();
         String query="";
@@ -1373,19 +1373,19 @@ public class SawDbhandler extends SQLiteOpenHelper {
         if("English".equals(language)) {
             query = "SELECT ENGLISHROWID,SPELLING FROM englishvoice WHERE SPELLING LIKE ?";
             // A % or _ in the search text still acts as a LIKE wildcard inside the pattern.
-            args = new String[]{"%" + serachtext + "%"};
+            args = new String[]{"%" + searchtext + "%"};
         }
         else if("Hindi".equals(language))
         {
             // Hindi and Telugu searches match on voicetext but return the meaning column, so
             // results can differ from the search text.
             query = "SELECT ENGLISHROWID,HINDIMEANING FROM hindivoice WHERE VOICETEXT LIKE ?";
-            args = new String[]{"%" + serachtext + "%"};
+            args = new String[]{"%" + searchtext + "%"};
         }
         else if("Telugu".equals(language))
         {
             query = "SELECT ENGLISHROWID,TELUGUMEANING FROM teluguvoice WHERE VOICETEXT LIKE ?";
-            args = new String[]{"%" + serachtext + "%"};
+            args = new String[]{"%" + searchtext + "%"};
         }
 
         SQLiteDatabase sqLiteDatabase=this.getWritableDatabase();
@@ -1466,7 +1466,7 @@ public class SawDbhandler extends SQLiteOpenHelper {
     public String[] SelectAllData() {
         // This runs before the readable database is opened because getfour closes the database
         // when it finishes; an empty fourlanguagecode table passes "" to decrypt.
-        String fcode=getfour();
+        String iv=getfour();
         try{
         // Each entry is built as "spelling | hindi | telugu"; null comes back when there are no
         // rows or the outer catch fires.
@@ -1491,13 +1491,13 @@ public class SawDbhandler extends SQLiteOpenHelper {
                     // The array is sized to the row count, so if decrypt throws partway the
                     // remaining slots stay null.
                     str = new String[cursor.getCount()];
-                    int iv = 0;
+                    int row = 0;
                     do {
                         // Only the Hindi meaning goes through decrypt; spelling and Telugu meaning
                         // are used as stored.
-                        String d=cryptLib.decrypt(cursor.getString(1),key,fcode);
-                        str[iv] = cursor.getString(0) +" | "+ d + " | " + cursor.getString(2) ;
-                            iv++;
+                        String d=cryptLib.decrypt(cursor.getString(1),key,iv);
+                        str[row] = cursor.getString(0) +" | "+ d + " | " + cursor.getString(2) ;
+                            row++;
                     } while (cursor.moveToNext());
                 }
             } catch (Exception e) {
