@@ -1407,7 +1407,6 @@ public class SawDbhandler extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         // CursorAdapter needs a column named _id, so every row gets the constant 0; the inner
         // joins keep only English words that have both a Telugu and a Hindi row.
-        String columns[]={"0 as _id","englishrowid", "spelling", "telugumeaning","hindimeaning"};
         // English words joined with their Telugu and Hindi meanings
         String selectQuery = "Select 0 as _id,a.englishrowid,a.spelling,b.telugumeaning,c.hindimeaning "+
                 "from englishvoice as a "+
